@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+public record class_8110(String msgId) {}

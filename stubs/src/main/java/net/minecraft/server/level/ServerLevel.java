@@ -1,0 +1,23 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+public class ServerLevel extends Level {
+	public final List<ServerPlayer> players = new ArrayList<>();
+	public ServerLevel(ResourceKey<Level> dimension, RegistryAccess registryAccess, long seed) { super(null, dimension, registryAccess, null, false, false, seed, 1000000); }
+	public void tick() {
+		gameTime++;
+		for (BlockPos pos : List.copyOf(scheduledTicks.keySet())) {
+			if (scheduledTicks.get(pos) > gameTime) continue;
+			scheduledTicks.remove(pos);
+			getBlockState(pos).getBlock().tick(getBlockState(pos), this, pos, random);
+		}
+		chunks.values().forEach(chunk -> List.copyOf(chunk.blocks.entrySet()).forEach(block -> {
+			if (block.getValue().isRandomlyTicking() && random.nextInt(4096) < 3) block.getValue().getBlock().randomTick(block.getValue(), this, block.getKey(), random);
+		}));
+		players.forEach(ServerPlayer::tick);
+	}
+}
