@@ -8,5 +8,4 @@ public abstract class class_2338 {
 	public static BlockPos method_10092(long packed) { return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38)); }
 	public boolean equals(Object o) { return o instanceof class_2338 pos && pos.x == x && pos.y == y && pos.z == z; }
 	public int hashCode() { return Long.hashCode(method_10063()); }
-	public String toString() { return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}"; }
 }

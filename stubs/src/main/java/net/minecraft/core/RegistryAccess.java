@@ -11,5 +11,5 @@ public class RegistryAccess implements class_7225.class_7874 {
 		return registry;
 	}
 	public <T> Optional<Registry<T>> lookup(class_5321<? extends class_2378<T>> key) { return Optional.ofNullable((Registry<T>) registries.get(key)); }
-	public <T> class_2378<T> method_30530(class_5321<? extends class_2378<T>> key) { return lookup(key).orElseThrow(() -> new IllegalStateException("Missing registry: " + key)); }
+	public <T> class_2378<T> method_30530(class_5321<? extends class_2378<T>> key) { return lookup(key).orElseThrow(); }
 }

@@ -7,7 +7,6 @@ public class ItemStack extends class_1799 {
 	public ItemStack(Item item, int count) { super(item, count); }
 	public ItemStack(Item item) { this(item, 1); }
 	public Item getItem() { return item; }
-	public int getCount() { return method_7960() ? 0 : count; }
 	public boolean isEmpty() { return method_7960(); }
 	public boolean isDamaged() { return method_7986(); }
 	public int getDamageValue() { return damage; }

@@ -13,7 +13,6 @@ public class BlockState extends class_2680 {
 		this.values = values;
 	}
 	public Block getBlock() { return block; }
-	public boolean is(Block block) { return this.block == block; }
 	public int getLightEmission() { return block.properties.lightEmission.applyAsInt(this); }
 	public boolean isRandomlyTicking() { return block.properties.isRandomlyTicking; }
 	public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) values.get(property); }
