@@ -25,15 +25,16 @@ public class ThinnerAirConfig {
 		return FabricLoader.getInstance().getConfigDir().resolve("thinner_air.json");
 	}
 
+	/**
+	 * A missing file is written with the defaults.
+	 */
 	public static ThinnerAirConfig loadConfig() {
+		if (!Files.exists(path())) saveConfig(new ThinnerAirConfig());
 		try {
-			if (Files.exists(path())) return GSON.fromJson(Files.readString(path()), ThinnerAirConfig.class);
+			return GSON.fromJson(Files.readString(path()), ThinnerAirConfig.class);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		ThinnerAirConfig config = new ThinnerAirConfig();
-		saveConfig(config);
-		return config;
 	}
 
 	public static void saveConfig(ThinnerAirConfig config) {

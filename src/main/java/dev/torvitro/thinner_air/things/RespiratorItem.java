@@ -3,8 +3,7 @@ package dev.torvitro.thinner_air.things;
 import net.minecraft.world.item.Item;
 
 /**
- * Breathing equipment, worn in the armor head slot or in the Trinkets head slot that the
- * trinkets:head/face item tag opens to it.
+ * Worn in the armor head slot, or the Trinkets slot that trinkets:head/face opens to it.
  */
 public class RespiratorItem extends Item {
     public RespiratorItem(Properties settings) {

@@ -18,8 +18,7 @@ public class SafetyLanternItem extends BlockItem implements ClampedItemPropertyF
     }
 
     /**
-     * The air where the holder is: 0 green, 0.25 yellow, 0.5 red, 0.75 blue, which the item model's
-     * overrides select. Without a holder the lantern shows green.
+     * The air at the holder: 0 green (also without one), 0.25 yellow, 0.5 red, 0.75 blue.
      */
     @Override
     public float unclampedCall(ItemStack stack, ClientLevel level, LivingEntity entity, int seed) {

@@ -10,6 +10,8 @@ import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.event.registry.*;
 import net.fabricmc.loader.api.*;
 import net.minecraft.*;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
@@ -39,6 +41,18 @@ public class Main {
 		loader.getEntrypoints("modmenu", ModMenuApi.class).forEach(api -> configScreenFactory = api.getModConfigScreenFactory());
 		loadData(Path.of(ClassLoader.getSystemResource("data").toURI()));
 		for (ResourceKey<Level> dimension : List.of(Level.OVERWORLD, Level.NETHER, Level.END)) levels.put(dimension, new ServerLevel(dimension, registryAccess, 0));
+	}
+	/** A client of this server: its level gets the synced registries, each entry encoded and decoded again. */
+	public ClientLevel connectClient(ResourceKey<Level> dimension) {
+		RegistryAccess synced = new RegistryAccess();
+		DynamicRegistries.REGISTRIES.forEach(entry -> sync(entry, synced));
+		return Minecraft.getInstance().level = new ClientLevel(dimension, synced);
+	}
+	private <T> void sync(DynamicRegistries.Entry<T> entry, RegistryAccess synced) {
+		MappedRegistry<T> registry = (MappedRegistry<T>) registryAccess.registries.get(entry.key());
+		if (registry.keySet().isEmpty()) return;
+		MappedRegistry<T> copy = synced.add(entry.key());
+		registry.keySet().forEach(id -> copy.register(id, entry.codec().decode(entry.codec().encode(registry.getValue((Identifier) id)))));
 	}
 	/** Reads data/<namespace>/<kind>/<name>.json: tags, damage types, recipes and the dynamic registries. */
 	private void loadData(Path data) throws Exception {

@@ -7,13 +7,12 @@ public class ConfigEntryBuilder {
 	public Entry startDoubleField(class_2561 name, double value) { return new Entry(name, value); }
 	public static class Entry {
 		public final class_2561 name;
-		public Double value, defaultValue;
-		public double min = -Double.MAX_VALUE, max = Double.MAX_VALUE;
+		public Double value;
 		private Consumer<Double> saveConsumer = value -> {};
 		Entry(class_2561 name, Double value) { this.name = name; this.value = value; }
-		public Entry setDefaultValue(double defaultValue) { this.defaultValue = defaultValue; return this; }
-		public Entry setMin(double min) { this.min = min; return this; }
-		public Entry setMax(double max) { this.max = max; return this; }
+		public Entry setDefaultValue(double defaultValue) { return this; }
+		public Entry setMin(double min) { return this; }
+		public Entry setMax(double max) { return this; }
 		public Entry setSaveConsumer(Consumer<Double> saveConsumer) { this.saveConsumer = saveConsumer; return this; }
 		public Entry build() { return this; }
 		void save() { if (value != null) saveConsumer.accept(value); }

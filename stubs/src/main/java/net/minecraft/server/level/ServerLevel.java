@@ -4,9 +4,7 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
 public class ServerLevel extends Level {
-	public final List<ServerPlayer> players = new ArrayList<>();
 	public ServerLevel(ResourceKey<Level> dimension, RegistryAccess registryAccess, long seed) { super(null, dimension, registryAccess, null, false, false, seed, 1000000); }
 	public void tick() {
 		gameTime++;
@@ -18,6 +16,5 @@ public class ServerLevel extends Level {
 		chunks.values().forEach(chunk -> List.copyOf(chunk.blocks.entrySet()).forEach(block -> {
 			if (block.getValue().isRandomlyTicking() && random.nextInt(4096) < 3) block.getValue().getBlock().randomTick(block.getValue(), this, block.getKey(), random);
 		}));
-		players.forEach(ServerPlayer::tick);
 	}
 }

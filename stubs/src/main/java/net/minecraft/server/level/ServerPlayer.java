@@ -2,5 +2,5 @@
 package net.minecraft.server.level;
 import net.minecraft.*;
 public class ServerPlayer extends class_3222 {
-	public ServerPlayer(ServerLevel level) { super(level); level.players.add(this); }
+	public ServerPlayer(ServerLevel level) { super(level); }
 }

@@ -12,11 +12,8 @@ public abstract class LivingEntity extends class_1309 {
 	private final Level level;
 	private Vec3 position = new Vec3(0, 0, 0);
 	private int airSupply = 300;
-	private float health = 20;
-	private class_1282 lastDamageSource;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private InteractionHand usedItemHand;
-	private int useItemRemaining;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { this.level = level; }
 	public Level level() { return level; }
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
@@ -26,24 +23,11 @@ public abstract class LivingEntity extends class_1309 {
 	public int getMaxAirSupply() { return 300; }
 	protected int increaseAirSupply(int air) { return Math.min(air + 4, getMaxAirSupply()); }
 	protected int decreaseAirSupply(int air) { return air - 1; }
-	public float getHealth() { return health; }
-	public class_1282 getLastDamageSource() { return lastDamageSource; }
-	public boolean hurtServer(ServerLevel level, class_1282 source, float amount) { health -= amount; lastDamageSource = source; return true; }
+	public boolean hurtServer(ServerLevel level, class_1282 source, float amount) { return true; }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
-	public void startUsingItem(InteractionHand hand) { usedItemHand = hand; useItemRemaining = getItemInHand(hand).getItem().getUseDuration(getItemInHand(hand), this); }
-	public boolean isUsingItem() { return usedItemHand != null; }
+	public void startUsingItem(InteractionHand hand) { usedItemHand = hand; }
 	public InteractionHand getUsedItemHand() { return usedItemHand; }
 	public void releaseUsingItem() { usedItemHand = null; }
-	/** One game tick: the air supply rises out of water while below the maximum, then the used item ticks. */
-	public void tick() {
-		tickCount++;
-		if (getAirSupply() < getMaxAirSupply()) setAirSupply(increaseAirSupply(getAirSupply()));
-		if (isUsingItem()) {
-			ItemStack stack = getItemInHand(usedItemHand);
-			stack.getItem().onUseTick(level, this, stack, --useItemRemaining);
-			if (useItemRemaining <= 0) releaseUsingItem();
-		}
-	}
 }

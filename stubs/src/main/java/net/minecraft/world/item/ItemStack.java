@@ -13,11 +13,6 @@ public class ItemStack extends class_1799 {
 	public void setDamageValue(int damage) { method_7974(damage); }
 	public int getMaxDamage() { return item.maxDamage; }
 	public boolean is(class_6862<class_1792> tag) { return class_7923.field_41178.isIn(tag, item); }
-	public void hurtAndBreak(int amount, LivingEntity entity, InteractionHand hand) { hurtAndBreak(amount); }
-	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) { hurtAndBreak(amount); }
-	private void hurtAndBreak(int amount) {
-		if (getMaxDamage() <= 0) return;
-		damage += amount;
-		if (damage >= getMaxDamage()) { count--; damage = 0; }
-	}
+	public void hurtAndBreak(int amount, LivingEntity entity, InteractionHand hand) { damage += amount; }
+	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) { damage += amount; }
 }

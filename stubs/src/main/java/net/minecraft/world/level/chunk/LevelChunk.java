@@ -2,6 +2,7 @@
 package net.minecraft.world.level.chunk;
 import java.util.*;
 import net.minecraft.*;
+import org.ladysnake.cca.api.v3.component.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -13,5 +14,12 @@ public class LevelChunk extends class_2818 {
 	public LevelChunk(Level level, int x, int z) { this.level = level; this.x = x; this.z = z; }
 	public Level getLevel() { return level; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+	/** The chunk's components, each under its id; the stand-in saves no blocks. */
+	public class_2487 save() {
+		class_2487 tag = new class_2487();
+		ComponentRegistry.KEYS.values().forEach(key -> { class_2487 component = new class_2487(); key.get(this).writeToNbt(component, level.method_30349()); tag.values.put(key.id.toString(), component); });
+		return tag;
+	}
+	public void load(class_2487 tag) { ComponentRegistry.KEYS.values().forEach(key -> key.get(this).readFromNbt((class_2487) tag.values.get(key.id.toString()), level.method_30349())); }
 	public BlockState setBlockState(BlockPos pos, BlockState state, int flags) { return blocks.put(pos, state); }
 }

@@ -6,8 +6,5 @@ import net.minecraft.world.level.block.state.*;
 public abstract class BlockEntity {
 	protected Level level;
 	protected final BlockPos worldPosition;
-	private final BlockState blockState;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { worldPosition = pos; blockState = state; }
-	public void setLevel(Level level) { this.level = level; }
-	public BlockState getBlockState() { return blockState; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { worldPosition = pos; }
 }
