@@ -7,6 +7,7 @@ import java.lang.instrument.*;
 import java.lang.reflect.*;
 import java.nio.charset.*;
 import java.security.*;
+import java.util.*;
 import org.spongepowered.asm.launch.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
@@ -17,6 +18,8 @@ public class MixinAgent {
 		try (Reader in = new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
 			for (JsonElement config : new Gson().fromJson(in, JsonObject.class).getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsString());
 		}
+		List<String> packages = new ArrayList<>(List.of("net.minecraft.", "com.simibubi."));
+		Mixins.getConfigs().forEach(config -> packages.add(config.getConfig().getMixinPackage()));
 		Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
 		gotoPhase.setAccessible(true);
 		gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
@@ -26,7 +29,8 @@ public class MixinAgent {
 		inst.addTransformer(new ClassFileTransformer() {
 			public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
 				String dotted = name.replace('/', '.');
-				if (!dotted.startsWith("net.minecraft.") && !dotted.startsWith("com.simibubi.")) return null;
+				// The targets, and the mixins' synthetic classes (an enum switch's map), which the transformer opens to them.
+				if (packages.stream().noneMatch(dotted::startsWith)) return null;
 				try {
 					return transformer.transformClassBytes(dotted, dotted, bytes);
 				} catch (Throwable t) {
