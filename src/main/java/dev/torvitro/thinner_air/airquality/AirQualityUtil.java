@@ -54,8 +54,8 @@ public final class AirQualityUtil {
 	}
 
 	/**
-	 * Breathing equipment on the head makes yellow air, heavy equipment also red air, green, and
-	 * wears by a point a second.
+	 * Worn breathing equipment turns yellow air green, heavy equipment red air too, and wears a
+	 * point a second.
 	 */
 	public static AirQuality getEffectiveAirQuality(LivingEntity entity) {
 		AirQuality quality = getAirQualityAtEntity(entity);
