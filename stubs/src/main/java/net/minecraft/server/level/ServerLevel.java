@@ -11,7 +11,8 @@ public class ServerLevel extends Level {
 		for (BlockPos pos : List.copyOf(scheduledTicks.keySet())) {
 			if (scheduledTicks.get(pos) > gameTime) continue;
 			scheduledTicks.remove(pos);
-			getBlockState(pos).getBlock().tick(getBlockState(pos), this, pos, random);
+			var state = getBlockState(pos);
+			state.getBlock().tick(state, this, pos, random);
 		}
 		chunks.values().forEach(chunk -> List.copyOf(chunk.blocks.entrySet()).forEach(block -> {
 			if (block.getValue().isRandomlyTicking() && random.nextInt(4096) < 3) block.getValue().getBlock().randomTick(block.getValue(), this, block.getKey(), random);
