@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a criterion with no advancements listening.
+// Stand-in for Minecraft.
 package net.minecraft;
 import com.mojang.serialization.*;
 import java.util.*;

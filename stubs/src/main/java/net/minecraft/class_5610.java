@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a model part, built from its definition, and whether it is drawn.
+// Stand-in for Minecraft.
 package net.minecraft;
 import java.util.*;
 public class class_5610 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a model that asks for its render layer and draws nothing.
+// Stand-in for Minecraft.
 package net.minecraft;
 public abstract class class_583<T> {
 	public final class_5610 root;

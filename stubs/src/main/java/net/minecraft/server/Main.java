@@ -1,4 +1,4 @@
-// Stand-in for the game's start under Fabric: the mod's entrypoints, its data and the three levels.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 import com.google.gson.*;
 import com.terraformersmc.modmenu.api.*;
@@ -42,7 +42,6 @@ public class Main {
 		loadData(Path.of(ClassLoader.getSystemResource("data").toURI()));
 		for (ResourceKey<Level> dimension : List.of(Level.OVERWORLD, Level.NETHER, Level.END)) levels.put(dimension, new ServerLevel(dimension, registryAccess, 0));
 	}
-	/** A client of this server: its level gets the synced registries, each entry encoded and decoded again. */
 	public ClientLevel connectClient(ResourceKey<Level> dimension) {
 		RegistryAccess synced = new RegistryAccess();
 		DynamicRegistries.REGISTRIES.forEach(entry -> sync(entry, synced));
@@ -54,7 +53,6 @@ public class Main {
 		MappedRegistry<T> copy = synced.add(entry.key());
 		registry.keySet().forEach(id -> copy.register(id, entry.codec().decode(entry.codec().encode(registry.getValue((Identifier) id)))));
 	}
-	/** Reads data/<namespace>/<kind>/<name>.json: tags, damage types, recipes and the dynamic registries. */
 	private void loadData(Path data) throws Exception {
 		MappedRegistry<class_8110> damageTypes = registryAccess.add(class_7924.field_42534);
 		DynamicRegistries.REGISTRIES.forEach(entry -> registryAccess.add(entry.key()));

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's mixin bootstrap.
+// Stand-in for Fabric Loader.
 package net.fabricmc.loader.impl;
 import com.google.gson.*;
 import com.llamalad7.mixinextras.*;
@@ -29,7 +29,6 @@ public class MixinAgent {
 		inst.addTransformer(new ClassFileTransformer() {
 			public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
 				String dotted = name.replace('/', '.');
-				// The targets, and the mixins' synthetic classes (an enum switch's map), which the transformer opens to them.
 				if (packages.stream().noneMatch(dotted::startsWith)) return null;
 				try {
 					return transformer.transformClassBytes(dotted, dotted, bytes);

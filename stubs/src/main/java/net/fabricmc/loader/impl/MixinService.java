@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's mixin service and global properties.
+// Stand-in for Fabric Loader.
 package net.fabricmc.loader.impl;
 import java.io.*;
 import java.net.*;

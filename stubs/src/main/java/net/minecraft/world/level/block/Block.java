@@ -29,7 +29,6 @@ public class Block extends class_2248 {
 	public void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { tick(state, level, pos, random); }
 	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
 	protected BlockState updateShape(BlockState state, LevelReader level, ScheduledTickAccess tickAccess, BlockPos pos, Direction direction, BlockPos neighborPos, BlockState neighborState, RandomSource random) { return state; }
-	/** Tells the six neighbours of a changed position, as the level does after a block is set. */
 	public static void updateNeighbourShapes(Level level, BlockPos pos, BlockState state) {
 		for (Direction direction : Direction.values()) {
 			BlockPos neighborPos = pos.relative(direction);

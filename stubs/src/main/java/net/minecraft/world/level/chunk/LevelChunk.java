@@ -14,7 +14,6 @@ public class LevelChunk extends class_2818 {
 	public LevelChunk(Level level, int x, int z) { this.level = level; this.x = x; this.z = z; }
 	public Level getLevel() { return level; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-	/** The chunk's components, each under its id; the stand-in saves no blocks. */
 	public class_2487 save() {
 		class_2487 tag = new class_2487();
 		ComponentRegistry.KEYS.values().forEach(key -> { class_2487 component = new class_2487(); key.get(this).writeToNbt(component, level.method_30349()); tag.values.put(key.id.toString(), component); });
