@@ -12,6 +12,7 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -32,6 +33,7 @@ class ThinnerAirTest {
 	void startRegistersAndEachDimensionHasItsAir() throws Exception {
 		Map<ResourceKey<Level>, ServerLevel> levels = Main.start().levels;
 		assertSame(ThinnerAir.RESPIRATOR_ITEM, class_7923.field_41178.getValue(Identifier.parse("thinner_air:respirator")));
+		assertSame(ThinnerAir.RESPIRATOR_ITEM, class_7923.field_41178.getValue(Identifier.parse("thinair:respirator")));
 		assertSame(ThinnerAir.SAFETY_LANTERN_BLOCK, class_7923.field_41175.getValue(Identifier.parse("thinner_air:safety_lantern")));
 		assertSame(ThinnerAir.RESPIRATOR_REPAIR_RECIPE_SERIALIZER, class_7923.field_41189.getValue(Identifier.parse("thinner_air:special_respirator_repair")));
 		assertEquals(GREEN, air(levels.get(OVERWORLD), 0, 128.9));
@@ -78,5 +80,13 @@ class ThinnerAirTest {
 		assertEquals(12, level.getBlockState(pos).getLightEmission());
 		level.tick();
 		assertEquals(6, level.getBlockState(pos).getLightEmission());
+	}
+
+	@Test
+	void badAirDrainsAPlayerFromFullAirUntilSuffocation() throws Exception {
+		ServerPlayer player = new ServerPlayer(Main.start().levels.get(END));
+		for (int tick = 0; tick < 320; tick++) player.tick();
+		assertEquals(0, player.getAirSupply());
+		assertEquals(ThinnerAir.suffocate(player.level()), player.lastDamageSource);
 	}
 }

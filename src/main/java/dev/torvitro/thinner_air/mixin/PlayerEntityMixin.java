@@ -10,6 +10,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(Player.class)
 public abstract class PlayerEntityMixin extends LivingEntity {
@@ -37,5 +40,11 @@ public abstract class PlayerEntityMixin extends LivingEntity {
             return 0;
         }
         return air;
+    }
+
+    // The game raises air only below the maximum: at the maximum, bad air starts draining it here.
+    @Inject(method = "tick", at = @At("TAIL"))
+    private void breatheAtFullAir(CallbackInfo ci) {
+        if (getAirSupply() == getMaxAirSupply()) setAirSupply(increaseAirSupply(getAirSupply()));
     }
 }

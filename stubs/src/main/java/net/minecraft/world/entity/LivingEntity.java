@@ -23,7 +23,13 @@ public abstract class LivingEntity extends class_1309 {
 	public int getMaxAirSupply() { return 300; }
 	protected int increaseAirSupply(int air) { return Math.min(air + 4, getMaxAirSupply()); }
 	protected int decreaseAirSupply(int air) { return air - 1; }
-	public boolean hurtServer(ServerLevel level, class_1282 source, float amount) { return true; }
+	public class_1282 lastDamageSource;
+	public boolean hurtServer(ServerLevel level, class_1282 source, float amount) { lastDamageSource = source; return true; }
+	public void tick() {
+		tickCount++;
+		if (airSupply < getMaxAirSupply()) setAirSupply(increaseAirSupply(airSupply));
+		if (usedItemHand != null) getItemInHand(usedItemHand).getItem().onUseTick(level, this, getItemInHand(usedItemHand), 0);
+	}
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }

@@ -6,6 +6,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
 	protected Player(Level level) { super(null, level); }
+	public void tick() { super.tick(); }
 	public void awardStat(Stat<?> stat) {}
 	public ItemCooldowns getCooldowns() { return new ItemCooldowns(); }
 	public static class ItemCooldowns {
