@@ -17,9 +17,8 @@ public class RespiratorRepairRecipe extends class_1852 {
 	}
 
 	/**
-	 * Only a respirator for which method_7986 is true counts; a later respirator is checked again
-	 * while none has counted. Once a respirator or the charcoal has counted, any further one falls
-	 * through to "anything else" and rejects the grid.
+	 * Only a respirator for which method_7986 is true counts. Any other respirator, and any further
+	 * respirator or charcoal once one has counted, falls through to "anything else" and rejects the grid.
 	 */
 	public boolean matches(class_9694 inventory, class_1937 world) {
 		boolean containsRespirator = false;
@@ -28,8 +27,8 @@ public class RespiratorRepairRecipe extends class_1852 {
 
 		for (int i = 0; i < inventory.method_59983(); i++) {
 			class_1799 stack = inventory.method_59984(i);
-			if (stack.method_7909() instanceof RespiratorItem && !containsRespirator) {
-				containsRespirator = stack.method_7986();
+			if (stack.method_7909() instanceof RespiratorItem && stack.method_7986() && !containsRespirator) {
+				containsRespirator = true;
 			} else if (stack.method_7909() == class_1802.field_8665 && !containsCharcoal) {
 				containsCharcoal = true;
 			} else if (!stack.method_7960()) {

@@ -6,13 +6,14 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.JsonParser;
 import dev.torvitro.thinner_air.airquality.AirQualityUtil;
-import java.util.Map;
-import net.minecraft.class_7923;
+import java.util.*;
+import net.minecraft.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -41,6 +42,9 @@ class ThinnerAirTest {
 		assertEquals(YELLOW, air(levels.get(OVERWORLD), 0, -0.1));
 		assertEquals(YELLOW, air(levels.get(NETHER), 0, 64));
 		assertEquals(RED, air(levels.get(END), 0, 64));
+		ItemStack worn = new ItemStack(ThinnerAir.RESPIRATOR_ITEM);
+		worn.setDamageValue(1);
+		assertFalse(new RespiratorRepairRecipe(null).matches(new class_9694(List.of(new ItemStack(ThinnerAir.RESPIRATOR_ITEM), worn, new ItemStack(class_1802.field_8665))), null));
 	}
 
 	@Test

@@ -5,7 +5,6 @@ import java.util.function.*;
 import net.minecraft.world.item.*;
 public class TrinketComponent {
 	private final Map<SlotReference, ItemStack> equipped = new LinkedHashMap<>();
-	public void equip(SlotReference slot, ItemStack stack) { equipped.put(slot, stack); }
 	public List<Tuple<SlotReference, ItemStack>> getEquipped(Predicate<ItemStack> predicate) {
 		return equipped.entrySet().stream().filter(e -> predicate.test(e.getValue())).map(e -> new Tuple<>(e.getKey(), e.getValue())).toList();
 	}

@@ -16,7 +16,6 @@ public abstract class LivingEntity extends class_1309 {
 	private InteractionHand usedItemHand;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { this.level = level; }
 	public Level level() { return level; }
-	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public Vec3 getEyePosition() { return new Vec3(position.x, position.y + 1.62, position.z); }
 	public int getAirSupply() { return airSupply; }
 	public void setAirSupply(int air) { airSupply = air; }
