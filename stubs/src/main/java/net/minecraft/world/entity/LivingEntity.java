@@ -10,7 +10,7 @@ import net.minecraft.world.phys.*;
 public abstract class LivingEntity extends class_1309 {
 	public int tickCount;
 	private final Level level;
-	private Vec3 position = new Vec3(0, 0, 0);
+	private final Vec3 position = new Vec3(0, 0, 0);
 	private int airSupply = 300;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private InteractionHand usedItemHand;
