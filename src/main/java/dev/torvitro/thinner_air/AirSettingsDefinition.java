@@ -75,8 +75,8 @@ public record AirSettingsDefinition(
 		// square root, so written data stays within the config range.
 		return new OptionalFieldCodec<>(name, elementCodec, false) // optional field codec
 				.xmap(
-						o -> Math.pow(o.orElse(defaultSupplier.get()), 2), // from config value to radius value
-						a -> Optional.of(Math.sqrt(a)) // from radius value to config value
+						configValue -> Math.pow(configValue.orElse(defaultSupplier.get()), 2), // from config value to radius value
+						radius -> Optional.of(Math.sqrt(radius)) // from radius value to config value
 				);
 	}
 }
